@@ -1,0 +1,8 @@
+CP = target:/usr/share/java/guava.jar:/usr/share/java/junit4.jar
+
+test:
+	javac -d target -cp $(CP) $$(find src stubs -name "*.java")
+	java -cp $(CP) org.junit.runner.JUnitCore com.obviro.nettools.registry.AppLoaderTest
+
+run: test
+	jshell --class-path $(CP) example.jsh

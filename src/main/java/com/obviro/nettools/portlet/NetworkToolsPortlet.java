@@ -1,0 +1,4 @@
+package com.obviro.nettools.portlet;
+
+public class NetworkToolsPortlet {
+}
